@@ -342,6 +342,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         private Command OK;
         private Command Iz;
         private Command Sk;
+        private boolean skShown; // Sk is the back command
         private String t; // rakstāmais teksts
         private int lkey;
         private long tcur; // šī taustiņa pieskāriena laiks
@@ -472,6 +473,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         			if(t.length()==0) {
       					removeCommand(Sk);
        					addCommand(Iz);
+       					skShown = false;
       				}
         			repaint();
              }
@@ -479,9 +481,10 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     		}
 
     	public void paint(Graphics g) {
-			// While text exists the back command becomes backspace; the Sk handler swaps back to
-			// Iz once t is empty.
-			if(t.length()!=0) {
+			// While text exists the back command becomes backspace, swapped once while Sk isn't
+			// shown; the Sk handler swaps back to Iz once t is empty.
+			if(t.length()!=0 && !skShown) {
+				skShown = true;
 				removeCommand(Iz);
 				addCommand(Sk);
             }
