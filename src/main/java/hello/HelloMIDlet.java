@@ -92,6 +92,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     	    	}
     		    bl = in.read(bufor);    		    
     		}
+    		in.close();
 
     		in = getClass().getResourceAsStream("./kit.txt");
     	    bl = 0;
@@ -111,6 +112,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     	    	}
     		    bl = in.read(bufor);    		    
     		}
+    		in.close();
     	}
 		catch (Exception e) {e.printStackTrace();	}
     }
@@ -139,9 +141,10 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         char[] bufor = new char[1024];    	
     	int bl = 0;
 
+        InputStreamReader isr = null;
         try {
 	       	InputStream in = getClass().getResourceAsStream("./w" + st + ".txt");            	                          
-	       	InputStreamReader isr = new InputStreamReader(in, "UTF-8");
+	       	isr = new InputStreamReader(in, "UTF-8");
 	       	while (bl > -1) {			
 	       	    st2 = new String(bufor, 0 , bl);
 	       	    st1 += st2;
@@ -168,6 +171,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 	       	}
        	}
     	catch (Exception e) {e.printStackTrace();	}  	        	
+    	finally { try { if (isr != null) isr.close(); } catch (Exception e) {} }
     		
     	return wirdeins;
     }
@@ -377,9 +381,10 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         		// uzmet vardeenus
            		if(t.length()>1) {
            			int size = 0;
-           			// The first two typed letters select the table cell and the data file, so t
-           			// must start with two letters a-z.
-           			if(bila == '0') size = owner.pru_deb[(byte)t.charAt(0) - 97][(byte)t.charAt(1) - 97];
+           			// The first two typed letters select the table cell and the data file; text that
+           			// does not start with two letters a-z (a space from key 0) finds nothing.
+           			if(t.charAt(0) < 'a' || t.charAt(0) > 'z' || t.charAt(1) < 'a' || t.charAt(1) > 'z') size = 0;
+           			else if(bila == '0') size = owner.pru_deb[(byte)t.charAt(0) - 97][(byte)t.charAt(1) - 97];
            			else            size = owner.kit_deb[(byte)t.charAt(0) - 97][(byte)t.charAt(1) - 97];
            			// When the table gives 0 for these two letters nothing is shown and the Board
            			// stays on screen.
@@ -511,7 +516,9 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     			InputStream in = this.getClass().getResourceAsStream("./bila.txt");
     			// Reads a three-letter language code for the direction label; if the file is
     			// missing or unreadable, b3 stays "" and the default label is shown.
-    			b3 = new String(bufor, 0, in.read(bufor));
+    			int n = in.read(bufor);
+    			in.close();
+    			b3 = new String(bufor, 0, n);
     		}
     		catch (Exception e) { 
     			e.printStackTrace();	 
@@ -587,7 +594,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
    			// tap up to one cell left of a row's start still maps to its first key.
    			if(yr>-1) x = (x - yr*cell / 2) / cell;
    			else x=-1;
-   			if(x>-1)  {
+   			// Rows 0, 1 and 2 hold 10, 9 and 7 keys; a tap past a row's last key types nothing.
+   			if(x>-1 && x < (yr==0 ? 10 : yr==1 ? 9 : 7))  {
    				// Offsets 10 and 19 are the first indices of rows 1 and 2 in lit.
    				if(yr==1) x+=10;
    				if(yr==2) x+=19;

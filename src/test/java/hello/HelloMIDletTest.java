@@ -106,6 +106,13 @@ public class HelloMIDletTest extends MIDletRun {
         Commands.press(board, "Waidinnais");
         Thread.sleep(200);
         assertSame(board, current());
+
+        newBoard();
+        tap("a");
+        board.keyPressed(Canvas.KEY_NUM0);
+        Commands.press(board, "Waidinnais");
+        Thread.sleep(200);
+        assertSame(board, current());
     }
 
     @Test
