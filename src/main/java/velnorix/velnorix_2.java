@@ -551,6 +551,7 @@ public class velnorix_2
   String pref = "", dekl = "", suff="";
   if(string2int(num)>70){
    int dekl_ind = 0;
+   dekl = (String) v.elementAt(0);
    for(int i=0;i<v.size();i++){
     String s = (String) v.elementAt(i);
     if(s.indexOf("tun")!=-1||s.indexOf("twei")!=-1){
@@ -656,7 +657,7 @@ public class velnorix_2
                 // letters. Otherwise a fixed 4-entry list is returned.
                 if (wirds.charAt(len-1)=='s'){
                  wirds=wirds.substring(0,len-3);
-                 l=new String[] /*9ks*/{ wirds+"kas",wirds+"kasse",wirds+"kasmu",wirds+"kan",wirds+"kwāi", wirds+"kwēisan",wirds+"kwēimans",wirds+"kans",wirds+"kwāi",wirds+"kasses", wirds+"kassei",wirds+"kan",wirds+"kwās",wirds+"kwēisan",wirds+"kwēimans", wirds+"kans",wirds+"ka",wirds+"kasse",wirds+"kasmu",wirds+"ka",wirds+"ka", wirds+"kasse",wirds+"kasmu","ka",""};
+                 l=new String[] /*9ks*/{ wirds+"kas",wirds+"kasse",wirds+"kasmu",wirds+"kan",wirds+"kwāi", wirds+"kwēisan",wirds+"kwēimans",wirds+"kans",wirds+"kwāi",wirds+"kasses", wirds+"kassei",wirds+"kan",wirds+"kwās",wirds+"kwēisan",wirds+"kwēimans", wirds+"kans",wirds+"ka",wirds+"kasse",wirds+"kasmu",wirds+"ka",wirds+"ka", wirds+"kasse",wirds+"kasmu",wirds+"ka",""};
                 return new dkl(2,l,girb);}
                 else{
                  wirds=wirds.substring(0,len-2);
@@ -1530,7 +1531,7 @@ private static dkl velnorix120(String num, String wirds) {
 				new StringBuffer().append(shortStem).append("ījatei").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("jjais").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("jjaiti").append(w.a).toString(),
-				new StringBuffer().append(w.wirds).append("īsei").toString(),
+				new StringBuffer().append(w.wirds).append("īsei").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("īlai").append(w.a).toString(),
 				new StringBuffer().append(shortStem).append("ījuns").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("jānts").append(w.a).toString(),
@@ -1558,7 +1559,7 @@ private static dkl velnorix120(String num, String wirds) {
 				new StringBuffer().append(shortStem).append("ijjatei").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("jjais").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("jjaiti").append(w.a).toString(),
-				new StringBuffer().append(w.wirds).append("īsei").toString(),
+				new StringBuffer().append(w.wirds).append("īsei").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("īlai").append(w.a).toString(),
 				new StringBuffer().append(shortStem).append("ijjuns").append(w.a).toString(),
 				new StringBuffer().append(w.wirds).append("jānts").append(w.a).toString(),

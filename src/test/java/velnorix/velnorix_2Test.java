@@ -23,6 +23,12 @@ public class velnorix_2Test {
     }
 
     @Test
+    public void pronounInKasKeepsItsStemInEveryForm() {
+        assertEquals("N: nika, nikasse, nikasmu, nika\nnika, nikasse, nikasmu, nika",
+                velnorix_2.waid("9", "nikas", "nobody", false).split("\n", 6)[5].trim());
+    }
+
+    @Test
     public void nounIsDeclinedFromItsStem() {
         assertEquals("dēiws - god\nM: dēiws, dēiwas, dēiwu, dēiwan\ndēiwai, dēiwan, dēiwamans, dēiwans\n",
                 velnorix_2.waid("32", "dēiws", "god", false));
