@@ -1054,35 +1054,35 @@ public class velnorix_2
 		{
 		  case 71:
 			{
-			  werb w = new werb(wirds, "\u016bts", "\u0101nts");
+			  werb w = new werb(wirds, "ūts", "ānts");
 			  String[] l =
-				  {w.wirds + "\u0101i" + w.a, w.wirds + "\u0101i" + w.a, w.wirds + "\u0101i" + w.a,
-				   w.wirds + "\u0101imai" + w.a, w.wirds + "\u0101itei" + w.a,
-				   w.wirds + "\u016bi" + w.a, w.wirds + "\u016bimai" + w.a, w.wirds + "\u016bitei" + w.a,
+				  {w.wirds + "āi" + w.a, w.wirds + "āi" + w.a, w.wirds + "āi" + w.a,
+				   w.wirds + "āimai" + w.a, w.wirds + "āitei" + w.a,
+				   w.wirds + "ūi" + w.a, w.wirds + "ūimai" + w.a, w.wirds + "ūitei" + w.a,
 				   w.wirds + "ais" + w.a, w.wirds + "aiti" + w.a,
-				   w.wirds + "\u016bsei" + w.a, w.wirds + "\u016blai" + w.a, w.wirds + "\u016bwuns" + w.a, w.ac + w.a, w.pt};
+				   w.wirds + "ūsei" + w.a, w.wirds + "ūlai" + w.a, w.wirds + "ūwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 72:
 			{
-			  werb w = new werb(wirds, "\u0113ts", "\u012bnts");
+			  werb w = new werb(wirds, "ēts", "īnts");
 			  String[] l =
 				  {w.wirds + "i" + w.a, w.wirds + "i" + w.a, w.wirds + "i" + w.a,
 				   w.wirds + "imai" + w.a, w.wirds + "itei" + w.a,
-				   w.wirds + "\u0113i" + w.a, w.wirds + "\u0113imai" + w.a, w.wirds + "\u0113itei" + w.a,
+				   w.wirds + "ēi" + w.a, w.wirds + "ēimai" + w.a, w.wirds + "ēitei" + w.a,
 				   w.wirds + "is" + w.a, w.wirds + "iti" + w.a,
-				   w.wirds + "\u0113sei" + w.a, w.wirds + "\u0113lai" + w.a, w.wirds + "\u0113wuns" + w.a, w.ac + w.a, w.pt};
+				   w.wirds + "ēsei" + w.a, w.wirds + "ēlai" + w.a, w.wirds + "ēwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 73:
 			{
-			  werb w = new werb(wirds, "auts", "aw\u0101nts");
+			  werb w = new werb(wirds, "auts", "awānts");
 			  String[] l =
 				  {w.wirds + "awa" + w.a, w.wirds + "awa" + w.a, w.wirds + "awa" + w.a,
 				   w.wirds + "awimai" + w.a, w.wirds + "awitei" + w.a,
-				   w.wirds + "aw\u0101i" + w.a, w.wirds + "aw\u0101imai" + w.a, w.wirds + "aw\u0101itei" + w.a,
+				   w.wirds + "awāi" + w.a, w.wirds + "awāimai" + w.a, w.wirds + "awāitei" + w.a,
 				   w.wirds + "awais" + w.a, w.wirds + "awaiti" + w.a,
 				   w.wirds + "ausei" + w.a, w.wirds + "aulai" + w.a, w.wirds + "auwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
@@ -1890,19 +1890,19 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 121:
 			{
-			  werb w = new werb(wirds, "\u012bts", "\u012bnts");
+			  werb w = new werb(wirds, "īts", "īnts");
 			  String[] l =
 				  {w.wirds + "emma" + w.a, w.wirds + "essei" + w.a, w.wirds + "est" + w.a,
 				   w.wirds + "emmai" + w.a, w.wirds + "estei" + w.a,
-				   w.wirds + "\u012bja" + w.a, w.wirds + "\u012bjamai" + w.a, w.wirds + "\u012bjatei" + w.a,
-				   w.wirds + "edeis" + w.a + "/" + w.wirds + "\u012bs" + w.a, w.wirds + "edeiti" + w.a + "/" + w.wirds + "\u012bti" + w.a,
-				   w.wirds + "\u012bsei" + w.a, w.wirds + "\u012blai" + w.a, w.wirds + "\u012bwuns" + w.a, w.ac + w.a, w.pt};
+				   w.wirds + "īja" + w.a, w.wirds + "ījamai" + w.a, w.wirds + "ījatei" + w.a,
+				   w.wirds + "edeis" + w.a + "/" + w.wirds + "īs" + w.a, w.wirds + "edeiti" + w.a + "/" + w.wirds + "īti" + w.a,
+				   w.wirds + "īsei" + w.a, w.wirds + "īlai" + w.a, w.wirds + "īwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 122:
 			{
-			  werb w = new werb(wirds, "sts", "d\u0101nts");
+			  werb w = new werb(wirds, "sts", "dānts");
 			  // Slots 0, 1 and 2 are identical here. That is allowed, since callers go by
 			  // position, not by distinct values.
 			  String[] l =
@@ -1916,23 +1916,23 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 123:
 			{
-			  werb w = new werb(wirds, "\u012bts", "e\u012bnts");
+			  werb w = new werb(wirds, "īts", "eīnts");
 			  String[] l =
-				  {w.wirds + "e\u012bma" + w.a, w.wirds + "e\u012bsei" + w.a, w.wirds + "e\u012bt" + w.a,
-				   w.wirds + "e\u012bmai" + w.a, w.wirds + "e\u012btei" + w.a,
+				  {w.wirds + "eīma" + w.a, w.wirds + "eīsei" + w.a, w.wirds + "eīt" + w.a,
+				   w.wirds + "eīmai" + w.a, w.wirds + "eītei" + w.a,
 				   w.wirds + "ijja" + w.a, w.wirds + "ijjamai" + w.a, w.wirds + "ijjatei" + w.a,
-				   w.wirds + "e\u012bjais" + w.a, w.wirds + "e\u012bjaiti" + w.a, w.wirds + "\u012bsei" + w.a, w.wirds + "\u012blai" + w.a, w.wirds + "\u012bwuns" + w.a, w.ac + w.a, w.pt};
+				   w.wirds + "eījais" + w.a, w.wirds + "eījaiti" + w.a, w.wirds + "īsei" + w.a, w.wirds + "īlai" + w.a, w.wirds + "īwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 124:
 			{
-			  werb w = new werb(wirds, "igts", "e\u012bgants");
+			  werb w = new werb(wirds, "igts", "eīgants");
 			  String[] l =
-				  {w.wirds + "e\u012bgt" + w.a, w.wirds + "e\u012bgt" + w.a, w.wirds + "e\u012bgt" + w.a,
-				   w.wirds + "e\u012bgmai" + w.a, w.wirds + "e\u012bgtei" + w.a,
+				  {w.wirds + "eīgt" + w.a, w.wirds + "eīgt" + w.a, w.wirds + "eīgt" + w.a,
+				   w.wirds + "eīgmai" + w.a, w.wirds + "eīgtei" + w.a,
 				   w.wirds + "igga" + w.a, w.wirds + "iggamai" + w.a, w.wirds + "iggatei" + w.a,
-				   w.wirds + "e\u012bgais" + w.a, w.wirds + "e\u012bgaiti" + w.a, w.wirds + "igsei" + w.a, w.wirds + "iglai" + w.a, w.wirds + "igguns" + w.a, w.ac + w.a, w.pt};
+				   w.wirds + "eīgais" + w.a, w.wirds + "eīgaiti" + w.a, w.wirds + "igsei" + w.a, w.wirds + "iglai" + w.a, w.wirds + "igguns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
@@ -1945,16 +1945,16 @@ private static dkl velnorix120(String num, String wirds) {
 			  String wirds2 = paantr(w.wirds);
 			  // Slot 13 is built from wirds1 plus a fixed ending here, instead of from w.ac.
 			  String[] l =
-				  {wirds1 + "e\u012bgma" + w.a, wirds1 + "e\u012bgsei" + w.a, wirds1 + "e\u012bgt" + w.a,
-				   wirds1 + "e\u012bgmai" + w.a, wirds1 + "e\u012bgtei" + w.a,
+				  {wirds1 + "eīgma" + w.a, wirds1 + "eīgsei" + w.a, wirds1 + "eīgt" + w.a,
+				   wirds1 + "eīgmai" + w.a, wirds1 + "eīgtei" + w.a,
 				   wirds2 + "a" + w.a, wirds2 + "amai" + w.a, wirds2 + "atei" + w.a,
-				   wirds1 + "e\u012bgais" + w.a, wirds1 + "e\u012bgaiti" + w.a, w.wirds + "sei" + w.a, w.wirds + "lai" + w.a, wirds2 + "uns" + w.a, wirds1 + "e\u012bgants" + w.a, w.pt};
+				   wirds1 + "eīgais" + w.a, wirds1 + "eīgaiti" + w.a, w.wirds + "sei" + w.a, w.wirds + "lai" + w.a, wirds2 + "uns" + w.a, wirds1 + "eīgants" + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 126:
 			{
-			  werb w = new werb(wirds, "ilts", "el\u0101nts");
+			  werb w = new werb(wirds, "ilts", "elānts");
 			  String[] l =
 				  {w.wirds + "elma" + w.a, w.wirds + "elsei" + w.a, w.wirds + "elt" + w.a,
 				   w.wirds + "elmai" + w.a, w.wirds + "eltei" + w.a,
@@ -1966,7 +1966,7 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 127:
 			{
-			  werb w = new werb(wirds, "ts", "\u012bnts");
+			  werb w = new werb(wirds, "ts", "īnts");
 			  String[] l =
 				  {w.wirds + "ma" + w.a, w.wirds + "ei" + w.a, w.wirds + "t" + w.a,
 				   w.wirds + "mai" + w.a, w.wirds + "tei" + w.a,
@@ -1978,7 +1978,7 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 128:
 			{
-			  werb w = new werb(wirds, "sts", "nd\u0101nts");
+			  werb w = new werb(wirds, "sts", "ndānts");
 			  String[] l =
 				  {w.wirds + "nda" + w.a, w.wirds + "nda" + w.a, w.wirds + "nda" + w.a,
 				   w.wirds + "ndimai" + w.a, w.wirds + "nditei" + w.a,
@@ -2014,7 +2014,7 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 133:
 			{
-			  werb w = new werb(wirds, "its", "\u012bnts");
+			  werb w = new werb(wirds, "its", "īnts");
 			  String w1 = pr(w.wirds, "ei");
 			  String[] l =
 				  {w1 + w.a, w1 + w.a, w1 + w.a,
@@ -2027,32 +2027,32 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 134:
 			{
-			  werb w = new werb(wirds, "\u012bts", "\u012bnts");
+			  werb w = new werb(wirds, "īts", "īnts");
 			  // Only the exact string "134" takes this branch. Any other string that string2int
 			  // maps to 134 falls through to the forms below.
 			  if (num.equals("134"))
 				{
 				  String[] l =
-					  {w.wirds + "\u0113i" + w.a, w.wirds + "\u0113i" + w.a, w.wirds + "\u0113i" + w.a,
-					   w.wirds + "\u0113imai" + w.a, w.wirds + "\u0113itei" + w.a,
-					   w.wirds + "\u0113i" + w.a, w.wirds + "\u0113imai" + w.a, w.wirds + "\u0113itei" + w.a,
-					   w.wirds + "\u0113is" + w.a, w.wirds + "\u0113iti" + w.a,
-					   w.wirds + "\u012bsei" + w.a, w.wirds + "\u012blai" + w.a, w.wirds + "\u012bwuns" + w.a, w.ac + w.a, w.pt};
+					  {w.wirds + "ēi" + w.a, w.wirds + "ēi" + w.a, w.wirds + "ēi" + w.a,
+					   w.wirds + "ēimai" + w.a, w.wirds + "ēitei" + w.a,
+					   w.wirds + "ēi" + w.a, w.wirds + "ēimai" + w.a, w.wirds + "ēitei" + w.a,
+					   w.wirds + "ēis" + w.a, w.wirds + "ēiti" + w.a,
+					   w.wirds + "īsei" + w.a, w.wirds + "īlai" + w.a, w.wirds + "īwuns" + w.a, w.ac + w.a, w.pt};
 				  return new dkl(6, l, w.tr);
 				}
 
 			  String[] l =
-				  {w.wirds + "\u0101i" + w.a, w.wirds + "\u0101i" + w.a, w.wirds + "\u0101i" + w.a,
-				   w.wirds + "\u0101imai" + w.a, w.wirds + "\u0101itei" + w.a,
-				   w.wirds + "\u0101i" + w.a, w.wirds + "\u0101imai" + w.a, w.wirds + "\u0101itei" + w.a,
-				   w.wirds + "\u0101is" + w.a, w.wirds + "\u0101iti" + w.a,
-				   w.wirds + "\u012bsei" + w.a, w.wirds + "\u012blai" + w.a, w.wirds + "\u012bwuns" + w.a, w.ac + w.a, w.pt};
+				  {w.wirds + "āi" + w.a, w.wirds + "āi" + w.a, w.wirds + "āi" + w.a,
+				   w.wirds + "āimai" + w.a, w.wirds + "āitei" + w.a,
+				   w.wirds + "āi" + w.a, w.wirds + "āimai" + w.a, w.wirds + "āitei" + w.a,
+				   w.wirds + "āis" + w.a, w.wirds + "āiti" + w.a,
+				   w.wirds + "īsei" + w.a, w.wirds + "īlai" + w.a, w.wirds + "īwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 135:
 			{
-			  werb w = new werb(wirds, "its", "\u012bnts");
+			  werb w = new werb(wirds, "its", "īnts");
 			  String[] l =
 				  {w.wirds + "i" + w.a, w.wirds + "i" + w.a, w.wirds + "i" + w.a,
 				   w.wirds + "imai" + w.a, w.wirds + "itei" + w.a,
@@ -2064,22 +2064,22 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 136:
 			{
-			  werb w = new werb(wirds, "\u012bts", "\u0101nts");
+			  werb w = new werb(wirds, "īts", "ānts");
 			  String wirds1 = paantr(w.wirds);
 			  // The last slot is built from w1 plus a fixed ending, instead of taking w.pt.
 			  String w1 = aup_akc(w.wirds);
 			  String[] l =
 				  {wirds1 + "a" + w.a, wirds1 + "a" + w.a, wirds1 + "a" + w.a,
 				   wirds1 + "imai" + w.a, wirds1 + "itei" + w.a,
-				   w1 + "\u0113i" + w.a, w1 + "\u0113imai" + w.a, w1 + "\u0113itei" + w.a,
+				   w1 + "ēi" + w.a, w1 + "ēimai" + w.a, w1 + "ēitei" + w.a,
 				   wirds1 + "ais" + w.a, wirds1 + "aiti" + w.a,
-				   w1 + "\u012bsei" + w.a, w1 + "\u012blai" + w.a, w1 + "\u012bwuns" + w.a, w.ac + w.a, w1 + "\u012bts"};
+				   w1 + "īsei" + w.a, w1 + "īlai" + w.a, w1 + "īwuns" + w.a, w.ac + w.a, w1 + "īts"};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 137:
 			{
-			  werb w = new werb(wirds, "\u012bts", "\u012bnts");
+			  werb w = new werb(wirds, "īts", "īnts");
 			  // Only the exact string "137" takes this branch. Any other string that maps to 137
 			  // uses the forms below. Both branches build the last slot from aup_akc of the stem,
 			  // not from w.pt.
@@ -2090,9 +2090,9 @@ private static dkl velnorix120(String num, String wirds) {
 				  String[] l =
 					  {wirds1 + "i" + w.a, wirds1 + "i" + w.a, wirds1 + "i" + w.a,
 					   wirds1 + "imai" + w.a, wirds1 + "itei" + w.a,
-					   wirds2 + "\u0113i" + w.a, wirds2 + "\u0113imai" + w.a, wirds2 + "\u0113itei" + w.a,
+					   wirds2 + "ēi" + w.a, wirds2 + "ēimai" + w.a, wirds2 + "ēitei" + w.a,
 					   wirds1 + "is" + w.a, wirds1 + "iti" + w.a,
-					   wirds2 + "\u012bsei" + w.a, wirds2 + "\u012blai" + w.a, wirds2 + "\u012bwuns" + w.a, w.ac + w.a, wirds2 + "\u012bts"};
+					   wirds2 + "īsei" + w.a, wirds2 + "īlai" + w.a, wirds2 + "īwuns" + w.a, w.ac + w.a, wirds2 + "īts"};
 				  return new dkl(6, l, w.tr);
 				}
 
@@ -2100,15 +2100,15 @@ private static dkl velnorix120(String num, String wirds) {
 			  String[] l =
 				  {w.wirds + "i" + w.a, w.wirds + "i" + w.a, w.wirds + "i" + w.a,
 				   w.wirds + "imai" + w.a, w.wirds + "itei" + w.a,
-				   wirds1 + "\u0101i" + w.a, wirds1 + "\u0101imai" + w.a, wirds1 + "\u0101itei" + w.a,
-				   wirds1 + "\u012bs" + w.a, wirds1 + "\u012bti" + w.a,
-				   wirds1 + "\u012bsei" + w.a, wirds1 + "\u012blai" + w.a, wirds1 + "\u012bwuns" + w.a, w.ac + w.a, wirds1 + "\u012bts"};
+				   wirds1 + "āi" + w.a, wirds1 + "āimai" + w.a, wirds1 + "āitei" + w.a,
+				   wirds1 + "īs" + w.a, wirds1 + "īti" + w.a,
+				   wirds1 + "īsei" + w.a, wirds1 + "īlai" + w.a, wirds1 + "īwuns" + w.a, w.ac + w.a, wirds1 + "īts"};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 138:
 			{
-			  werb w = new werb(wirds, "its", "\u012bnts");
+			  werb w = new werb(wirds, "its", "īnts");
 			  String[] l =
 				  {w.wirds + "i" + w.a, w.wirds + "i" + w.a, w.wirds + "i" + w.a,
 				   w.wirds + "imai" + w.a, w.wirds + "itei" + w.a,
@@ -2120,33 +2120,33 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 139:
 			{
-			  werb w = new werb(wirds, "\u012bts", "\u012bnts");
+			  werb w = new werb(wirds, "īts", "īnts");
 			  // Every slot except slot 13 goes through pr, including the last one, which replaces
 			  // w.pt.
 			  String[] l =
 				  {pr(w.wirds, "ijja") + w.a, pr(w.wirds, "ijja") + w.a, pr(w.wirds, "ijja") + w.a,
-				   pr(w.wirds, "\u012bmai") + w.a, pr(w.wirds, "\u012btei") + w.a,
-				   pr(w.wirds, "ijja") + w.a, pr(w.wirds, "\u012bmai") + w.a, pr(w.wirds, "\u012btei") + w.a,
-				   pr(w.wirds, "\u012bs") + w.a, pr(w.wirds, "\u012bti") + w.a,
-				   pr(w.wirds, "\u012bsei") + w.a, pr(w.wirds, "\u012blai") + w.a, pr(w.wirds, "\u012bwuns") + w.a, w.ac + w.a, pr(w.wirds, "\u012btun")};
+				   pr(w.wirds, "īmai") + w.a, pr(w.wirds, "ītei") + w.a,
+				   pr(w.wirds, "ijja") + w.a, pr(w.wirds, "īmai") + w.a, pr(w.wirds, "ītei") + w.a,
+				   pr(w.wirds, "īs") + w.a, pr(w.wirds, "īti") + w.a,
+				   pr(w.wirds, "īsei") + w.a, pr(w.wirds, "īlai") + w.a, pr(w.wirds, "īwuns") + w.a, w.ac + w.a, pr(w.wirds, "ītun")};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 140:
 			{
-			  werb w = new werb(wirds, "\u012bts", "\u012bnts");
+			  werb w = new werb(wirds, "īts", "īnts");
 			  String[] l =
 				  {w.wirds + "i" + w.a, w.wirds + "i" + w.a, w.wirds + "i" + w.a,
 				   w.wirds + "imai" + w.a, w.wirds + "itei" + w.a,
-				   w.wirds + "ijja" + w.a, w.wirds + "\u012bmai" + w.a, w.wirds + "\u012btei" + w.a,
-				   w.wirds + "\u012bs" + w.a, w.wirds + "\u012bti" + w.a,
-				   w.wirds + "\u012bsei" + w.a, w.wirds + "\u012blai" + w.a, w.wirds + "\u012bwuns" + w.a, w.ac + w.a, w.pt};
+				   w.wirds + "ijja" + w.a, w.wirds + "īmai" + w.a, w.wirds + "ītei" + w.a,
+				   w.wirds + "īs" + w.a, w.wirds + "īti" + w.a,
+				   w.wirds + "īsei" + w.a, w.wirds + "īlai" + w.a, w.wirds + "īwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 141:
 			{
-			  werb w = new werb(wirds, "\u012bts", "\u0101nts");
+			  werb w = new werb(wirds, "īts", "ānts");
 			  // The order matters. wirds1 must be computed from w.wirds before the reassignment
 			  // below replaces it. If the two lines were swapped, aup_akc would see the paantr
 			  // result.
@@ -2155,35 +2155,35 @@ private static dkl velnorix120(String num, String wirds) {
 			  String[] l =
 				  {w.wirds + "a" + w.a, w.wirds + "a" + w.a, w.wirds + "a" + w.a,
 				   w.wirds + "imai" + w.a, w.wirds + "itei" + w.a,
-				   wirds1 + "\u012bja" + w.a, wirds1 + "\u012bmai" + w.a, wirds1 + "\u012btei" + w.a,
+				   wirds1 + "īja" + w.a, wirds1 + "īmai" + w.a, wirds1 + "ītei" + w.a,
 				   w.wirds + "ais" + w.a, w.wirds + "aiti" + w.a,
-				   wirds1 + "\u012bsei" + w.a, wirds1 + "\u012blai" + w.a, wirds1 + "\u012bwuns" + w.a, w.ac + w.a, w.pt};
+				   wirds1 + "īsei" + w.a, wirds1 + "īlai" + w.a, wirds1 + "īwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 142:
 			{
-			  werb w = new werb(wirds, "\u0101ts", "\u0101nts");
+			  werb w = new werb(wirds, "āts", "ānts");
 			  // The order matters here too. w1 and the slaitilg test both need the stem before
 			  // paantr replaces it on the next statement.
 			  String w1 = aup_akc(w.wirds);
 			  // w.pt is rebuilt only when slaitilg is false and w.pt is not empty. An empty w.pt
 			  // stays empty.
 			  if (!slaitilg(w.wirds) && !w.pt.equals(""))
-				w.pt = w1 + "\u0101ts";
+				w.pt = w1 + "āts";
 			  w.wirds = paantr(w.wirds);
 			  String[] l =
 				  {w.wirds + "a" + w.a, w.wirds + "a" + w.a, w.wirds + "a" + w.a,
 				   w.wirds + "imai" + w.a, w.wirds + "itei" + w.a,
-				   w1 + "\u0101i" + w.a, w1 + "\u0101imai" + w.a, w1 + "\u0101itei" + w.a,
+				   w1 + "āi" + w.a, w1 + "āimai" + w.a, w1 + "āitei" + w.a,
 				   w.wirds + "ais" + w.a, w.wirds + "aiti" + w.a,
-				   w1 + "\u0101sei" + w.a, w1 + "\u0101lai" + w.a, w1 + "\u0101wuns" + w.a, w.ac + w.a, w.pt};
+				   w1 + "āsei" + w.a, w1 + "ālai" + w.a, w1 + "āwuns" + w.a, w.ac + w.a, w.pt};
 			  return new dkl(6, l, w.tr);
 			}
 
 		  case 143:
 			{
-			  werb w = new werb(wirds, "uts", "w\u012bnts");
+			  werb w = new werb(wirds, "uts", "wīnts");
 			  String[] l =
 				  {w.wirds + "ui" + w.a, w.wirds + "ui" + w.a, w.wirds + "ui" + w.a,
 				   w.wirds + "wimai" + w.a, w.wirds + "witei" + w.a,
@@ -2195,7 +2195,7 @@ private static dkl velnorix120(String num, String wirds) {
 
 		  case 144:
 			{
-			  werb w = new werb(wirds, "ts", "j\u0101nts");
+			  werb w = new werb(wirds, "ts", "jānts");
 			  String[] l =
 				  {w.wirds + "ja" + w.a, w.wirds + "ja" + w.a, w.wirds + "ja" + w.a,
 				   w.wirds + "wimai" + w.a, w.wirds + "witei" + w.a,
