@@ -771,9 +771,9 @@ public class velnorix_2
                l= new String[] /* 28k */{wirds+"sis",wirds+"šas",wirds+"šasmu",wirds+"sin",wirds+"šai", wirds+"sin",wirds+"simans",wirds+"sins",wirds+"si",wirds+"šas",wirds+"šai", wirds+"sin",wirds+"sis",wirds+"sin",wirds+"simans",wirds+"sins",wirds+"si",  wirds+"šas",wirds+"šasmu",wirds+"si",wirds+"šai",wirds+"sin",wirds+"simans",  wirds+"sins",""};
             return new dkl(2,l,girb);}
     case  29: {String a="";
-               // 32 is the space character. A word whose third-last character is a space loses
-               // five characters rather than two, so a 7-character word keeps 2.
-               if (wirds.charAt(wirds.length()-3)==32) {a=" si"; wirds=wirds.substring(0,wirds.length()-5);}
+               // A word whose third-last character is a space loses five characters rather than
+               // two, so a 7-character word keeps 2.
+               if (wirds.charAt(wirds.length()-3)==' ') {a=" si"; wirds=wirds.substring(0,wirds.length()-5);}
                else wirds=wirds.substring(0,wirds.length()-2);
                String wirds1=aup_akc(wirds);
                l=new String[] /* 29k */{wirds+"ts",wirds+"tis", wirds+"tismu",wirds+"tin",wirds+"tei",wirds+"tin",wirds1+"timmans",  wirds+"tins",wirds1+"tī",wirds+"tes",wirds+"tei",wirds+"tin", wirds+"tes",wirds+"tin",wirds1+"țāmans",wirds+"tins", wirds+"ti",wirds+"tes",wirds+"tismu",  wirds+"ti",wirds+"tei", wirds+"tin", wirds1+"timmans",wirds+"tins", ""};
@@ -1339,12 +1339,12 @@ private static dkl velnorix120(String num, String wirds) {
             // If neither search below finds a usable position, stem stays equal to w.wirds and the
             // present-type slots share the past-type stem.
             String stem = w.wirds;
-            // Looks for the last occurrence of char code 105. This runs on the already changed
-            // w.wirds, so a doubled or paantr-altered stem is what is searched.
-            int pos = w.wirds.lastIndexOf(105);           
+            // Looks for the last 'i'. This runs on the already changed w.wirds, so a doubled or
+            // paantr-altered stem is what is searched.
+            int pos = w.wirds.lastIndexOf('i');           
 
             // pos must be above 0 because the preceding character is read. A match at index 0
-            // counts as not found and falls through to the search for code 299.
+            // counts as not found and falls through to the search for 'ī'.
             if (pos > 0) {
                 char prev = w.wirds.charAt(pos - 1);
                 char vowel = 'e';
@@ -1357,7 +1357,7 @@ private static dkl velnorix120(String num, String wirds) {
             } else {
                 // Runs only when the first search gave -1 or 0. A match at index 0 is again
                 // ignored.
-                pos = w.wirds.lastIndexOf(299);
+                pos = w.wirds.lastIndexOf('ī');
                 if (pos > 0) {
                     char prev = w.wirds.charAt(pos - 1);
                     char vowel = 'ē';
