@@ -1119,8 +1119,7 @@ private static dkl velnorix120(String num, String wirds) {
                 // Rebuilds the stem with only the character at p passed through ilgan, e.g.
                 // "abcde" with p = 2 gives "ab" + ilgan('c') + "de". p must lie in 0 to length-1,
                 // or charAt and substring throw StringIndexOutOfBoundsException.
-                longStem = new StringBuffer().append(w.wirds.substring(0, p)).append(ilgan(w.wirds.charAt(p)))
-                        .append(w.wirds.substring(p + 1, w.wirds.length())).toString();
+                longStem = w.wirds.substring(0, p) + ilgan(w.wirds.charAt(p)) + w.wirds.substring(p + 1, w.wirds.length());
             } else {
                 longStem = w.wirds;
             }
@@ -1204,7 +1203,7 @@ private static dkl velnorix120(String num, String wirds) {
             final werb w = new werb(wirds, "sts", "stānts");                   
             // A 't' is appended before paantr runs, so paantr sees the stem with that consonant.
             // Slot 10 repeats the same step with 's' instead.
-            final String softened = paantr(new StringBuffer().append(w.wirds).append('t').toString());
+            final String softened = paantr(w.wirds + 't');
 
     		return new dkl(6,
     				new String[] {		
@@ -1230,7 +1229,7 @@ private static dkl velnorix120(String num, String wirds) {
         {
             final werb w = new werb(wirds, "sts", "stānts");                   
             // Same layout as class 93, but a 'd' is appended before paantr instead of 't'.
-            final String softened = paantr(new StringBuffer().append(w.wirds).append('d').toString());
+            final String softened = paantr(w.wirds + 'd');
 
     		return new dkl(6,
     				new String[] {		
@@ -1310,9 +1309,9 @@ private static dkl velnorix120(String num, String wirds) {
             if (w.wirds.charAt(len - 1) == 's') {
                 // sForm and lForm are taken from the stem before the ī shortening and the paantr
                 // step below, so they never see those changes.
-                sForm = new StringBuffer().append(paantr(w.wirds)).append("ei").toString();
+                sForm = paantr(w.wirds) + "ei";
             } else {
-                sForm = new StringBuffer().append(w.wirds).append("sei").toString();
+                sForm = w.wirds + "sei";
             }
             String lForm;
             // A stem ending in 'l' goes through paantr instead of taking another 'l'. In both
@@ -1320,19 +1319,19 @@ private static dkl velnorix120(String num, String wirds) {
             if (w.wirds.charAt(len - 1) == 'l') {
                 lForm = paantr(w.wirds);
             } else {
-                lForm = new StringBuffer().append(w.wirds).append('l').toString();
+                lForm = w.wirds + 'l';
             }
             // charAt(len - 2) is read only when in_sonantai accepts the last character, because &&
             // short-circuits. In that case the stem needs at least two characters.
             if (in_sonantai(w.wirds.charAt(len - 1)) && w.wirds.charAt(len - 2) == 'ī')
             {
                 // shorten the long vowel and double the final sonant
-                w.wirds = (new StringBuffer().append(w.wirds.substring(0, len - 2)).append('i').append(w.wirds.charAt(len - 1)).toString());
-                w.ac = (new StringBuffer().append(w.wirds).append("ānts").toString());
+                w.wirds = w.wirds.substring(0, len - 2) + 'i' + w.wirds.charAt(len - 1);
+                w.ac = w.wirds + "ānts";
                 // Replacing 'ī' with 'i' keeps the length at len, so charAt(len - 1) still reads
                 // the final character. For example, "...īX" becomes "...iX" and then "...iXX", one
                 // character longer.
-                w.wirds = (new StringBuffer().append(w.wirds).append(w.wirds.charAt(len - 1)).toString());
+                w.wirds = w.wirds + w.wirds.charAt(len - 1);
             }
             else
                 w.wirds = paantr(w.wirds); 
@@ -1353,7 +1352,7 @@ private static dkl velnorix120(String num, String wirds) {
                 if (prev == 'l' || prev == 'j' || prev == 'š' || prev == 'ž') {
                     vowel = 'a';
                 }
-                stem = (new StringBuffer().append(w.wirds.substring(0, pos)).append(vowel).append(w.wirds.substring(pos + 1, w.wirds.length())).toString());
+                stem = w.wirds.substring(0, pos) + vowel + w.wirds.substring(pos + 1, w.wirds.length());
             } else {
                 // Runs only when the first search gave -1 or 0. A match at index 0 is again
                 // ignored.
@@ -1364,7 +1363,7 @@ private static dkl velnorix120(String num, String wirds) {
                     if (prev == 'l' || prev == 'j' || prev == 'š' || prev == 'ž') {
                         vowel = 'ā';
                     }
-                    stem = (new StringBuffer().append(w.wirds.substring(0, pos)).append(vowel).append(w.wirds.substring(pos + 1, w.wirds.length())).toString());
+                    stem = w.wirds.substring(0, pos) + vowel + w.wirds.substring(pos + 1, w.wirds.length());
                 }
             }
             
@@ -1511,7 +1510,7 @@ private static dkl velnorix120(String num, String wirds) {
             // len is measured before the final character is dropped, so len - 2 below is one less
             // than the trimmed length.
             int len = w.wirds.length();
-            w.wirds = (w.wirds.substring(0, len - 1));
+            w.wirds = w.wirds.substring(0, len - 1);
             // aup_akc runs before shortStem is cut, so shortStem comes from its result, not from
             // the raw stem.
             w.wirds = aup_akc(w.wirds);
@@ -1542,7 +1541,7 @@ private static dkl velnorix120(String num, String wirds) {
         {
         	werb w = new werb(wirds, "ts", "");
         	int len = w.wirds.length();
-        	w.wirds = (w.wirds.substring(0, len - 1));
+        	w.wirds = w.wirds.substring(0, len - 1);
         	w.wirds = aup_akc(w.wirds);
         	// Same trimming as class 106. Only the shortStem slots differ, taking "ijj" endings
         	// instead of "īj".
@@ -1577,9 +1576,9 @@ private static dkl velnorix120(String num, String wirds) {
         	// "abc" and "abcd" gives "ab". The two-character cut needs a stem of at least 2
         	// characters.
         	if (w.wirds.charAt(len - 1) == 'ī') {
-        		w.wirds = (w.wirds.substring(0, len - 1));
+        		w.wirds = w.wirds.substring(0, len - 1);
         	} else {
-        		w.wirds = (w.wirds.substring(0, len - 2));
+        		w.wirds = w.wirds.substring(0, len - 2);
         	}
         	return new dkl(6,
         		new String[] {		        	             
