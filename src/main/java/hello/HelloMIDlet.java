@@ -79,8 +79,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     		while (bl > -1) {			
     		    st2 = new String(bufor, 0 , bl);    		    
     		    st1 += st2;
-    		    while(st1.indexOf(10)>-1) {
-    			    pos = st1.indexOf(10);
+    		    while(st1.indexOf('\n')>-1) {
+    			    pos = st1.indexOf('\n');
     			    st3 = st1.substring(0, pos);
     			    // Lines have the form "label|n", and only the number after the first '|' is
     			    // kept. Entries fill the table row by row, 27 per row, so the 28th line (girb
@@ -103,8 +103,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     		while (bl > -1) {			
     		    st2 = new String(bufor, 0 , bl);    		    
     		    st1 += st2;
-    		    while(st1.indexOf(10)>-1) {
-    			    pos = st1.indexOf(10);
+    		    while(st1.indexOf('\n')>-1) {
+    			    pos = st1.indexOf('\n');
     			    st3 = st1.substring(0, pos);
     			    kit_deb[girb/27][girb%27] = Integer.parseInt(st3.substring(st3.indexOf('|')+1, st3.length()));
     			    girb++;
@@ -127,8 +127,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     	// st is the direction character followed by two lowercase letters. Example: "0ab" reads
     	// pru_deb[0][1] and the file w0ab.txt. Letters outside a-z give an index outside the
     	// table.
-    	if(st.charAt(0)=='0') size = pru_deb[(byte)st.charAt(1) - 97][(byte)st.charAt(2) - 97];
-    	else size = kit_deb[(byte)st.charAt(1) - 97][(byte)st.charAt(2) - 97];
+    	if(st.charAt(0)=='0') size = pru_deb[st.charAt(1) - 'a'][st.charAt(2) - 'a'];
+    	else size = kit_deb[st.charAt(1) - 'a'][st.charAt(2) - 'a'];
     	
     	String[][] wirdeins = new String[size][4];
     	
@@ -148,8 +148,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 	       	while (bl > -1) {			
 	       	    st2 = new String(bufor, 0 , bl);
 	       	    st1 += st2;
-	       	    while(st1.indexOf(10)>-1) {
-	       		    pos= st1.indexOf(10);
+	       	    while(st1.indexOf('\n')>-1) {
+	       		    pos= st1.indexOf('\n');
 	       		    st3= st1.substring(0, pos);
 	       		    int p= st3.indexOf('|');
 	       		    // Each line holds four '|'-separated fields; the fourth takes everything after
@@ -384,8 +384,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
            			// The first two typed letters select the table cell and the data file; text that
            			// does not start with two letters a-z (a space from key 0) finds nothing.
            			if(t.charAt(0) < 'a' || t.charAt(0) > 'z' || t.charAt(1) < 'a' || t.charAt(1) > 'z') size = 0;
-           			else if(bila == '0') size = owner.pru_deb[(byte)t.charAt(0) - 97][(byte)t.charAt(1) - 97];
-           			else            size = owner.kit_deb[(byte)t.charAt(0) - 97][(byte)t.charAt(1) - 97];
+           			else if(bila == '0') size = owner.pru_deb[t.charAt(0) - 'a'][t.charAt(1) - 'a'];
+           			else            size = owner.kit_deb[t.charAt(0) - 'a'][t.charAt(1) - 'a'];
            			// When the table gives 0 for these two letters nothing is shown and the Board
            			// stays on screen.
            			if (size >0) { // sak weelreekinu atlasiit tikai waidws, kas atbilst meklejamajam
