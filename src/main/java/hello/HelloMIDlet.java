@@ -39,13 +39,11 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     private String[][] rez; // command - latviskais v, angliskais, interpretācija
     private boolean linkis; // vai rezultāti latviskā virzienā
     
-    private HelloMIDlet galwas_MIDlet = this;
-    
     private ItemCommandListener icl = new ItemCommandListener() {
     	public void commandAction(Command c, Item item) {
     		if(c.getLongLabel().equals("ni_ast")) {
-                canv = new Board(HelloMIDlet.this, galwas_MIDlet);
-           		Display d = Display.getDisplay(galwas_MIDlet);
+                canv = new Board(HelloMIDlet.this, HelloMIDlet.this);
+           		Display d = Display.getDisplay(HelloMIDlet.this);
            		d.setCurrent(canv);    			
     		} else {
     			// The long label is the rez row index assigned when the results were listed.
@@ -400,17 +398,17 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
 	           					// A row matches when its first field starts with t, or when t
 	           					// starts one of its comma-separated alternatives.
 	           					if(w[i1][0].indexOf(t) == 0 || w[i1][0].indexOf(", " + t) != -1) {
-	           						( owner.ilg)++;
+	           						owner.ilg++;
 	           						en_w[i1] = true;
 	           					}
 	           					else en_w[i1] = false;
            					}
            				}
            				
-           				if( owner.ilg > 0) { // atraduši un parādí attiecīgo ekrānu
-           					StringItem[] et = new StringItem[ owner.ilg];
-           					Command[] comm =  new Command[ owner.ilg];
-           					owner.rez = new String[ owner.ilg][3];
+           				if(owner.ilg > 0) { // atraduši un parādí attiecīgo ekrānu
+           					StringItem[] et = new StringItem[owner.ilg];
+           					Command[] comm =  new Command[owner.ilg];
+           					owner.rez = new String[owner.ilg][3];
            					int j = 0;
            					for(int i1=0; i1<size; i1++) if(en_w[i1]) {
 	           						if(bila == '0') {
